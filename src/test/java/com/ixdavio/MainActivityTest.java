@@ -1,11 +1,13 @@
 package com.ixdavio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,4 +30,15 @@ public class MainActivityTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
 
+  @Test
+  public void everyPictureLoadsAtItsId() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), activity.getResources().getResourceEntryName(id));
+        assertNotNull(field.getName(), activity.getDrawable(id));
+      }
+    }
+  }
 }
